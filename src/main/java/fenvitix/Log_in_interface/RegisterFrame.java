@@ -1,0 +1,35 @@
+package fenvitix.Log_in_interface;
+
+import java.awt.FlowLayout;
+import java.util.ArrayList;
+import java.util.List;
+import javax.swing.*;
+
+import fenvitix.User.User;
+
+public class RegisterFrame extends JFrame{
+	protected String username="",password="";
+	protected static List<User> users=new ArrayList<User>();
+	JTextField name=new JTextField(10);
+	JPasswordField pass=new JPasswordField(10);
+	JButton register=new JButton("register");
+	JLabel result=new JLabel();
+	public RegisterFrame(){
+		this.setTitle("register");
+		this.setLayout(new FlowLayout());
+		this.setSize(260,130);
+		register.addActionListener(e->{
+			read();
+			users.add(new User(username,password));
+			result.setText("register succeed");
+		});
+		this.add(name);
+		this.add(pass);
+		this.add(register);
+		this.add(result);
+	}
+	void read(){
+		username=name.getText();
+		password=new String(pass.getPassword());
+	}
+}
