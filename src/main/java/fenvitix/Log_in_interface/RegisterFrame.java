@@ -1,22 +1,20 @@
 package fenvitix.Log_in_interface;
 
-import java.awt.FlowLayout;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import javax.swing.*;
 
 import fenvitix.User.User;
 
 public class RegisterFrame extends JFrame{
 	protected String username="",password="";
-	protected static List<User> users=new ArrayList<User>();
+	protected static List<User> users=new ArrayList<>();
 	JTextField name=new JTextField(10);
 	JPasswordField pass=new JPasswordField(10);
 	JButton register=new JButton("register");
 	JLabel result=new JLabel();
 	public RegisterFrame(){
 		this.setTitle("register");
-		this.setLayout(new FlowLayout());
+		this.setLayout(new java.awt.FlowLayout());
 		this.setSize(260,130);
 		register.addActionListener(e->{
 			read();

@@ -15,4 +15,17 @@ public class Super_manager extends LogFrame{
 			return false;
 		}
 	}
+	public Super_manager(){
+		this.setTitle("super manager");
+	}
+	protected boolean log(){
+		if(!check(default_username,default_password))
+			return false;
+		new ManagerRegister().setVisible(true);
+		return true;
+	}
+	public static void main(String[] args){
+		new LogFrame().setVisible(true);
+		new Super_manager().setVisible(true);
+	}
 }
