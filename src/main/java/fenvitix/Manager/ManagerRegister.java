@@ -8,7 +8,6 @@ class ManagerRegister extends RegisterFrame{
 	 */
 	ManagerRegister(){
 		this.setTitle("manager creat");
-		if(username.equals(""));
 	}
 
 }
